@@ -251,8 +251,8 @@ public class CompInstallPhase1
 		// rewritten value.
 		doCodeP1Block34();
 		doActionP1instantiateFile35();
-		// Unboxes the variable. On UNIX this branch calls only the permission methods below, whose
-		// bodies are empty, so no files change in this branch.
+		// Unboxes the variable. On UNIX this branch makes the five scripts written from the shell
+		// template runnable.
 		if((boolean)isPlatGroupUNIX.getValue())
 		{
 		doActionP1changePermissions37();
@@ -1995,34 +1995,194 @@ public class CompInstallPhase1
 
 	}
 
-//Performs no action.
+//changePermissions HOME_BIN_FILES/%BAT_FILE_NAME%.%scriptExt% u+x
 	void doActionP1changePermissions37()
 		throws OiifbCancelException, OiilActionException,OiisVarSettingException
 	{
+
+		// Makes the script that instantiateFile25 writes runnable.
+		Vector		vLibInput;
+		vLibInput = new Vector(3);
+
+		vLibInput.addElement(new Integer(912));
+		vLibInput.addElement(new Integer(615));
+		vLibInput.addElement(new Integer(50));
+
+		Vector		vInput;
+		vInput = new Vector(3);
+
+		vInput.addElement(new OiilActionInputElement("selectedNodes", null));
+		vInput.addElement(new OiilActionInputElement("source", ((String)HOME_BIN_FILES.getValue())+"/"+((String)BAT_FILE_NAME.getValue())+"."+((String)scriptExt.getValue()), false, "%HOME_BIN_FILES%/%BAT_FILE_NAME%.%scriptExt%"));
+		vInput.addElement(new OiilActionInputElement("permissions", "u+x", false, "u+x"));
+
+		OiilExceptionHandler[] 	vExHandler ;
+		vExHandler = new OiilExceptionHandler[2];
+
+		vExHandler[0] = new OiilExceptionDlg("FileNotFoundException", null);
+		((OiilExceptionDlg)vExHandler[0]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[0]).setContinue(true);
+		vExHandler[1] = new OiilExceptionDlg("SetFilePermissionException", null);
+		((OiilExceptionDlg)vExHandler[1]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[1]).setContinue(true);
+
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"),
+						vLibInput,
+						new OiiiVersion("0.0"));
+
+		m_oCompActions.doAction(libID, "changePermissions", vInput, vExHandler, true, true, true);
+
 	}
 
-//Performs no action.
+//changePermissions HOME_BIN_FILES/ospSilent.%scriptExt% u+x
 	void doActionP1changePermissions38()
 		throws OiifbCancelException, OiilActionException,OiisVarSettingException
 	{
+
+		// Makes the script that instantiateFile27 writes runnable.
+		Vector		vLibInput;
+		vLibInput = new Vector(3);
+
+		vLibInput.addElement(new Integer(912));
+		vLibInput.addElement(new Integer(615));
+		vLibInput.addElement(new Integer(50));
+
+		Vector		vInput;
+		vInput = new Vector(3);
+
+		vInput.addElement(new OiilActionInputElement("selectedNodes", null));
+		vInput.addElement(new OiilActionInputElement("source", ((String)HOME_BIN_FILES.getValue())+"/ospSilent."+((String)scriptExt.getValue()), false, "%HOME_BIN_FILES%/ospSilent.%scriptExt%"));
+		vInput.addElement(new OiilActionInputElement("permissions", "u+x", false, "u+x"));
+
+		OiilExceptionHandler[] 	vExHandler ;
+		vExHandler = new OiilExceptionHandler[2];
+
+		vExHandler[0] = new OiilExceptionDlg("FileNotFoundException", null);
+		((OiilExceptionDlg)vExHandler[0]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[0]).setContinue(true);
+		vExHandler[1] = new OiilExceptionDlg("SetFilePermissionException", null);
+		((OiilExceptionDlg)vExHandler[1]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[1]).setContinue(true);
+
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"),
+						vLibInput,
+						new OiiiVersion("0.0"));
+
+		m_oCompActions.doAction(libID, "changePermissions", vInput, vExHandler, true, true, true);
+
 	}
 
-//Performs no action.
+//changePermissions HOME_BIN_FILES/ospGenSilentSpec.%scriptExt% u+x
 	void doActionP1changePermissions39()
 		throws OiifbCancelException, OiilActionException,OiisVarSettingException
 	{
+
+		// Makes the script that instantiateFile29 writes runnable.
+		Vector		vLibInput;
+		vLibInput = new Vector(3);
+
+		vLibInput.addElement(new Integer(912));
+		vLibInput.addElement(new Integer(615));
+		vLibInput.addElement(new Integer(50));
+
+		Vector		vInput;
+		vInput = new Vector(3);
+
+		vInput.addElement(new OiilActionInputElement("selectedNodes", null));
+		vInput.addElement(new OiilActionInputElement("source", ((String)HOME_BIN_FILES.getValue())+"/ospGenSilentSpec."+((String)scriptExt.getValue()), false, "%HOME_BIN_FILES%/ospGenSilentSpec.%scriptExt%"));
+		vInput.addElement(new OiilActionInputElement("permissions", "u+x", false, "u+x"));
+
+		OiilExceptionHandler[] 	vExHandler ;
+		vExHandler = new OiilExceptionHandler[2];
+
+		vExHandler[0] = new OiilExceptionDlg("FileNotFoundException", null);
+		((OiilExceptionDlg)vExHandler[0]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[0]).setContinue(true);
+		vExHandler[1] = new OiilExceptionDlg("SetFilePermissionException", null);
+		((OiilExceptionDlg)vExHandler[1]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[1]).setContinue(true);
+
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"),
+						vLibInput,
+						new OiiiVersion("0.0"));
+
+		m_oCompActions.doAction(libID, "changePermissions", vInput, vExHandler, true, true, true);
+
 	}
 
-//Performs no action.
+//changePermissions HOME_BIN_FILES/mesgStager.%scriptExt% u+x
 	void doActionP1changePermissions40()
 		throws OiifbCancelException, OiilActionException,OiisVarSettingException
 	{
+
+		// Makes the script that instantiateFile31 writes runnable.
+		Vector		vLibInput;
+		vLibInput = new Vector(3);
+
+		vLibInput.addElement(new Integer(912));
+		vLibInput.addElement(new Integer(615));
+		vLibInput.addElement(new Integer(50));
+
+		Vector		vInput;
+		vInput = new Vector(3);
+
+		vInput.addElement(new OiilActionInputElement("selectedNodes", null));
+		vInput.addElement(new OiilActionInputElement("source", ((String)HOME_BIN_FILES.getValue())+"/mesgStager."+((String)scriptExt.getValue()), false, "%HOME_BIN_FILES%/mesgStager.%scriptExt%"));
+		vInput.addElement(new OiilActionInputElement("permissions", "u+x", false, "u+x"));
+
+		OiilExceptionHandler[] 	vExHandler ;
+		vExHandler = new OiilExceptionHandler[2];
+
+		vExHandler[0] = new OiilExceptionDlg("FileNotFoundException", null);
+		((OiilExceptionDlg)vExHandler[0]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[0]).setContinue(true);
+		vExHandler[1] = new OiilExceptionDlg("SetFilePermissionException", null);
+		((OiilExceptionDlg)vExHandler[1]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[1]).setContinue(true);
+
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"),
+						vLibInput,
+						new OiiiVersion("0.0"));
+
+		m_oCompActions.doAction(libID, "changePermissions", vInput, vExHandler, true, true, true);
+
 	}
 
-//Performs no action.
+//changePermissions HOME_BIN_FILES/convert.%scriptExt% u+x
 	void doActionP1changePermissions41()
 		throws OiifbCancelException, OiilActionException,OiisVarSettingException
 	{
+
+		// Makes the script that instantiateFile33 writes runnable.
+		Vector		vLibInput;
+		vLibInput = new Vector(3);
+
+		vLibInput.addElement(new Integer(912));
+		vLibInput.addElement(new Integer(615));
+		vLibInput.addElement(new Integer(50));
+
+		Vector		vInput;
+		vInput = new Vector(3);
+
+		vInput.addElement(new OiilActionInputElement("selectedNodes", null));
+		vInput.addElement(new OiilActionInputElement("source", ((String)HOME_BIN_FILES.getValue())+"/convert."+((String)scriptExt.getValue()), false, "%HOME_BIN_FILES%/convert.%scriptExt%"));
+		vInput.addElement(new OiilActionInputElement("permissions", "u+x", false, "u+x"));
+
+		OiilExceptionHandler[] 	vExHandler ;
+		vExHandler = new OiilExceptionHandler[2];
+
+		vExHandler[0] = new OiilExceptionDlg("FileNotFoundException", null);
+		((OiilExceptionDlg)vExHandler[0]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[0]).setContinue(true);
+		vExHandler[1] = new OiilExceptionDlg("SetFilePermissionException", null);
+		((OiilExceptionDlg)vExHandler[1]).setRetry(true);
+		((OiilExceptionDlg)vExHandler[1]).setContinue(true);
+
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"),
+						vLibInput,
+						new OiiiVersion("0.0"));
+
+		m_oCompActions.doAction(libID, "changePermissions", vInput, vExHandler, true, true, true);
+
 	}
 
 //ntCreateItem "%ORACLE_HOME_FOLDER%\Oracle Installation Products" "%OSP_ICON_LABEL%" "%HOME_BIN_FILES%\osp.%scriptExt%" "%HOME_BIN_FILES%" "%PROD_HOME%\ajanta.ico" "0" "7"
