@@ -6,6 +6,7 @@
  * 3. shows its dialogs and checks their fields, 4. runs its phases, 5. prints its variables.
  */
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -35,15 +36,21 @@ public class RunComponent
 			System.err.println("usage: java -cp target/classes RunComponent <component package> [NAME=value ...]");
 			System.exit(2);
 		}
+		System.exit(run(asArgs[0], makeSession(Arrays.copyOfRange(asArgs, 1, asArgs.length))));
+	}
+
+	/** The run's session, from its NAME=value settings. */
+	static OiicPullSession makeSession(String[] asSettings)
+	{
 		Map<String, String> oSettings = new LinkedHashMap<String, String>();
-		for (int i = 1; i < asArgs.length; i++)
+		for (String sSetting : asSettings)
 		{
-			int iEquals = asArgs[i].indexOf('=');
+			int iEquals = sSetting.indexOf('=');
 			if (iEquals < 0)
-				throw new IllegalArgumentException("expected NAME=value: " + asArgs[i]);
-			oSettings.put(asArgs[i].substring(0, iEquals), asArgs[i].substring(iEquals + 1));
+				throw new IllegalArgumentException("expected NAME=value: " + sSetting);
+			oSettings.put(sSetting.substring(0, iEquals), sSetting.substring(iEquals + 1));
 		}
-		System.exit(run(asArgs[0], new OiicPullSession(oSettings)));
+		return new OiicPullSession(oSettings);
 	}
 
 	/** Runs the component in this package with these settings; answers the exit status. */

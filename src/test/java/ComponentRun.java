@@ -2,9 +2,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
 
@@ -20,10 +18,7 @@ class ComponentRun
 
 	ComponentRun(String sComponent, String... asSettings) throws Exception
 	{
-		Map<String, String> oSettings = new LinkedHashMap<String, String>();
-		for (String sSetting : asSettings)
-			oSettings.put(sSetting.substring(0, sSetting.indexOf('=')), sSetting.substring(sSetting.indexOf('=') + 1));
-		OiicPullSession oPullSession = new OiicPullSession(oSettings);
+		OiicPullSession oPullSession = RunComponent.makeSession(asSettings);
 		ByteArrayOutputStream oBuffer = new ByteArrayOutputStream();
 		PrintStream oOut = System.out;
 		System.setOut(new PrintStream(oBuffer, true, "UTF-8"));
