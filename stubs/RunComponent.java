@@ -2,8 +2,9 @@
  * RunComponent: part of the stand-in for the installer, not the installer. It plays the
  * installer's part for one component from the command line:
  *   java -cp target/classes RunComponent <component package> [NAME=value ...]
- * 1. prints the component's description, 2. makes its context and prints the prerequisite,
- * 3. shows its dialogs and checks their fields, 4. runs its phases, 5. prints its variables.
+ * 1. prints the component's description, 2. makes its context and prints the prerequisite where
+ * its own context computes one, 3. shows its dialogs and checks their fields, 4. runs its phases,
+ * 5. prints its variables.
  */
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -65,12 +66,15 @@ public class RunComponent
 		}
 		System.out.println(sDescription);
 
-		// 2. The context and the prerequisite
+		// 2. The context and the prerequisite, which only a component's own context computes
 		OiisCompContext oCompContext = makeContext(sComponent, oPullSession);
-		OiisPreRequisiteVar oPreRequisite = (OiisPreRequisiteVar)oCompContext.getVariable("PRE_REQUISITE");
-		Object oPreRequisiteValue = oPreRequisite.getValue();
-		System.out.println("PRE_REQUISITE " + oPreRequisiteValue + ", failure id " + oPreRequisite.getFailureID()
-		                   + ", failure message \"" + oPreRequisite.getFailureMessage() + "\"");
+		if (oCompContext.getClass() != OiisCompContext.class)
+		{
+			OiisPreRequisiteVar oPreRequisite = (OiisPreRequisiteVar)oCompContext.getVariable("PRE_REQUISITE");
+			Object oPreRequisiteValue = oPreRequisite.getValue();
+			System.out.println("PRE_REQUISITE " + oPreRequisiteValue + ", failure id " + oPreRequisite.getFailureID()
+			                   + ", failure message \"" + oPreRequisite.getFailureMessage() + "\"");
+		}
 
 		// 3. The dialogs
 		oCompContext.initChainElements();

@@ -109,11 +109,11 @@ public class OspComponentTest
 	@Test
 	public void installPhaseOnWindowsCreatesTheProgramItems() throws Exception
 	{
-		ComponentRun oRun = runOn("Windows XP", "ORACLE_HOME=/tmp/oh");
+		ComponentRun oRun = runOn("Windows XP", "ORACLE_HOME=/tmp/oh", "ORACLE_HOME_FOLDER=Home1");
 		List<String> vNames = actionNames(oRun);
 		assertFalse(vNames.contains("changePermissions"));
 		assertEquals(Arrays.asList("ntCreateItem", "ntCreateItem", "ntCreateItem"), vNames.subList(24, 27));
-		assertEquals("ntw32FoldersActions 10.2.0.3.0 ntCreateItem groupName=null\\Oracle Installation Products itemName=Packager"
+		assertEquals("ntw32FoldersActions 10.2.0.3.0 ntCreateItem groupName=Home1\\Oracle Installation Products itemName=Packager"
 			+ " exeName=\\tmp\\oh\\osp\\bin\\osp.bat workingDir=\\tmp\\oh\\osp\\bin iconFileName=\\tmp\\oh\\osp\\ajanta.ico icon=0 cmdType=7",
 			oRun.m_vActions.get(24));
 		assertTrue(oRun.m_vLines.contains("scriptExt=bat"));
