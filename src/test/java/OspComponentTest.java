@@ -58,7 +58,7 @@ public class OspComponentTest
 		assertEquals(0, oRun.m_iStatus);
 		for (String sLine : new String[] { "PROD_HOME=/tmp/oh/osp", "HOME_BIN_FILES=/tmp/oh/osp/bin",
 			"HOME_LIB_FILES=/tmp/oh/osp/jlib", "HOME_LOG_FILES=/tmp/oh/osp/log", "scriptExt=sh",
-			"OUI_VERSION=11.1.0.6.0", "OIL_MIN_VERSION=11.1.0.6.0", "OIL_MAX_VERSION=2.3.1.0.0",
+			"OUI_VERSION=11.1.0.6.0", "OIL_MIN_VERSION=11.1.0.6.0", "OIL_MAX_VERSION=12.3.1.0.0",
 			"OSP_CLASS_NAME=TextBinaryConverter", "OSP_JAR_FILE=$OSP_HOME/jlib/osp.jar:$OSP_HOME/jlib/convert.jar:",
 			"NEW_LIB_LOC=Libraries", "INSTALLER_HOME=" + System.getProperty("user.dir") })
 			assertTrue(sLine, oRun.m_vLines.contains(sLine));
@@ -164,6 +164,17 @@ public class OspComponentTest
 		assertTrue(runOn("Linux", "ORACLE_HOME=/tmp/oh").m_vLines.contains("INSTALLER_HOME_INST=/opt/x/oui"));
 		System.setProperty("oracle.swd.oui", "/opt/installer");
 		assertTrue(runOn("Linux", "ORACLE_HOME=/tmp/oh").m_vLines.contains("INSTALLER_HOME_INST=/opt/installer"));
+	}
+
+	@Test
+	public void productHomeSearchesEndAtOrAboveTheirStartVersion() throws Exception
+	{
+		for (String[] asRange : new String[][] { { "OUI_VERSION", "OUI_MAX_VERSION" }, { "OIL_MIN_VERSION", "OIL_MAX_VERSION" } })
+		{
+			int[] aiStart = Arrays.stream(((String)calculate("Linux", asRange[0])).split("\\.")).mapToInt(Integer::parseInt).toArray();
+			int[] aiEnd = Arrays.stream(((String)calculate("Linux", asRange[1])).split("\\.")).mapToInt(Integer::parseInt).toArray();
+			assertTrue(asRange[1] + " is below " + asRange[0], Arrays.compare(aiEnd, aiStart) >= 0);
+		}
 	}
 
 	@Test

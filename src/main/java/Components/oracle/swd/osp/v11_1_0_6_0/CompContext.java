@@ -1178,7 +1178,7 @@ public void validate( String variableName, Object calculatedValue )
 		OiiolTextLogger.appendText(	"Expression: return OUI_MAX_VERSION;",	OiiolTextLogger.LOG_TRACE );
 
 		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
-		// OIL_MAX_VERSION copies OUI_MAX_VERSION ("2.3.1.0.0"), so the library lookup in
+		// OIL_MAX_VERSION copies OUI_MAX_VERSION ("12.3.1.0.0"), so the library lookup in
 		// NEW_LIB_LOC uses the same upper bound as the installer lookup.
 		return (String)v.getValue(  );
 	}
@@ -1226,10 +1226,10 @@ public void validate( String variableName, Object calculatedValue )
 		final String m_sMethodName = "getCalculatedValueObject_OUI_MAX_VERSION";
 		logger.entering( this.getClass( ).getName( ), m_sMethodName );
 
-		OiiolTextLogger.appendText(	"Expression: return \"2.3.1.0.0\";",	OiiolTextLogger.LOG_TRACE );
+		OiiolTextLogger.appendText(	"Expression: return \"12.3.1.0.0\";",	OiiolTextLogger.LOG_TRACE );
 
 		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
-		return "2.3.1.0.0";
+		return "12.3.1.0.0";
 	}
 
 
