@@ -178,9 +178,6 @@ public class CompContext extends OiisCompContext {
     }
 
     public void initChainElements() {
-        Object oiisdialogchainelement = null;
-
-        Object oiisprodhomelocaction = null;
     }
 
     public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException {

@@ -153,15 +153,10 @@ public class CompInstallPhase1
   		((OiilExceptionDlg)oieh[7]).setRetry(true);
 		((OiilExceptionDlg)oieh[7]).setContinue(true);
 
-		// Layout read by the casts below: 0 action IDs, 1 library name, 2 library version, 3
-		// second version for OiiiLibraryID, 6 inputs. Indices 4 and 5 are not read here. Moving an
-		// entry causes a ClassCastException at run time.
-		Object[] aobjs = { vActions, "fileActions", "10.2.0.2.0", "0.0", (Vector)null, (String[])null, vOpInputs };
-
 		try
 		{
-			libID = new OiiiLibraryID((String)aobjs[1], new OiiiVersion((String)aobjs[2]), (Vector)aobjs[0], new OiiiVersion((String)aobjs[3]));
-			m_oCompActions.doAction(libID, "copyGroup", (Vector)aobjs[6], oieh, true, true, true);
+			libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vActions, new OiiiVersion("0.0"));
+			m_oCompActions.doAction(libID, "copyGroup", vOpInputs, oieh, true, true, true);
 
 		}
 		catch (OiifbCancelException oifbce)

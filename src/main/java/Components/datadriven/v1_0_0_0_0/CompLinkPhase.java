@@ -115,9 +115,7 @@ public class CompLinkPhase
 		// shows the list in braces.
 		String[] atargetNames = {"component_make_target2"};
 
-		String[] astrValues = atargetNames;
-
-		vOpInputs.addElement(new OiilActionInputElement("installTargets",astrValues,false, "{component_make_target2}"));
+		vOpInputs.addElement(new OiilActionInputElement("installTargets",atargetNames,false, "{component_make_target2}"));
 
 		vOpInputs.addElement(new OiilActionInputElement("installArguments", null));
 		vOpInputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
@@ -136,14 +134,10 @@ public class CompLinkPhase
   		((OiilExceptionDlg)oieh[0]).setRetry(true);
 		((OiilExceptionDlg)oieh[0]).setContinue(true);
 
-		// Same layout as the copy phase: index 1 is the library name, index 2 its version, and
-		// index 6 the inputs.
-		Object[] aobjs = { vActions, "unixActions", "10.2.0.1.0", "0.0", (Vector)null, (String[])null, vOpInputs };
-
 		try
 		{
-			libID = new OiiiLibraryID((String)aobjs[1], new OiiiVersion((String)aobjs[2]), (Vector)aobjs[0], new OiiiVersion((String)aobjs[3]));
-			m_oCompActions.doAction(libID, "registerTargetsForMake", (Vector)aobjs[6], oieh, true, true, true);
+			libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vActions, new OiiiVersion("0.0"));
+			m_oCompActions.doAction(libID, "registerTargetsForMake", vOpInputs, oieh, true, true, true);
 		}
 		catch (OiifbCancelException oifbce)
 		{
@@ -202,12 +196,10 @@ public class CompLinkPhase
   		((OiilExceptionDlg)oieh[0]).setRetry(true);
 		((OiilExceptionDlg)oieh[0]).setContinue(true);
 
-		Object[] aobjs = { vActions, "unixActions", "10.2.0.1.0", "0.0", (Vector)null, (String[])null, vOpInputs };
-
 		try
 		{
-			libID = new OiiiLibraryID((String)aobjs[1], new OiiiVersion((String)aobjs[2]), (Vector)aobjs[0], new OiiiVersion((String)aobjs[3]));
-			m_oCompActions.doAction(libID, "registerForMake", (Vector)aobjs[6], oieh, true, true, true);
+			libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vActions, new OiiiVersion("0.0"));
+			m_oCompActions.doAction(libID, "registerForMake", vOpInputs, oieh, true, true, true);
 		}
 		catch (OiifbCancelException oifbce)
 		{

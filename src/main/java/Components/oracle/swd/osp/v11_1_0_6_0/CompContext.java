@@ -363,8 +363,6 @@ public int getNextDialog( String s_dialogName )
 
 public void initChainElements( )
 {
-	Object oCWCDElement= null;
-	Object oCWCMBElement = null;
 	OiifbCompWizChainDlgElem wcde;
 
 	// "Dialog0" is the key that initializeDialog, getNextDialog and the help ID all use. Renaming
@@ -674,7 +672,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		// The traced text repeats the calculation in script form. It is logged at LOG_TRACE only
 		// and does not take part in computing the result.
@@ -695,7 +693,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/components\";",	OiiolTextLogger.LOG_TRACE );
 
@@ -712,7 +710,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return pathify(PROD_HOME+\"/doc\");",	OiiolTextLogger.LOG_TRACE );
 
@@ -727,7 +725,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return pathify(PROD_HOME+\"/jlib\");",	OiiolTextLogger.LOG_TRACE );
 
@@ -743,7 +741,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return replaceStr(PROD_HOME+\"/log\",    \"\\\",    \"/\");",	OiiolTextLogger.LOG_TRACE );
 
@@ -759,7 +757,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/oiMiscFiles\";",	OiiolTextLogger.LOG_TRACE );
 
@@ -774,7 +772,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/patches\";",	OiiolTextLogger.LOG_TRACE );
 
@@ -789,7 +787,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/patchsets\";",	OiiolTextLogger.LOG_TRACE );
 
@@ -804,7 +802,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/samples\";",	OiiolTextLogger.LOG_TRACE );
 
@@ -819,7 +817,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/stage\";",	OiiolTextLogger.LOG_TRACE );
 
@@ -838,15 +836,10 @@ public void validate( String variableName, Object calculatedValue )
 		final String m_sMethodName = "getCalculatedValueObject_INSTALLER_HOME";
 		logger.entering( this.getClass( ).getName( ), m_sMethodName );
 
-		OiisVariable v = null;
-
 	    OiilExceptionDlg excDlg = null;
-		v = (OiisVariable)m_oCompContext.getVariable( "OUI_VERSION" );
+		OiisVariable version = m_oCompContext.getVariable( "OUI_VERSION" );
 
-		OiisVariable version = v;
-		v = (OiisVariable)m_oCompContext.getVariable( "OUI_MAX_VERSION" );
-
-		OiisVariable maxVersion = v;
+		OiisVariable maxVersion = m_oCompContext.getVariable( "OUI_MAX_VERSION" );
 
 		OiiolTextLogger.appendText(	"Expression: string currentDir = generalQueries.getCurDir(\".\",     [\"GetCurDirException\": userProcess( RETRY | IGNORE)]);",	OiiolTextLogger.LOG_TRACE );
 
@@ -967,7 +960,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "INSTALLER_HOME" );
+		v = m_oCompContext.getVariable( "INSTALLER_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return INSTALLER_HOME;",	OiiolTextLogger.LOG_TRACE );
 
@@ -1096,15 +1089,10 @@ public void validate( String variableName, Object calculatedValue )
 		final String m_sMethodName = "getCalculatedValueObject_NEW_LIB_LOC";
 		logger.entering( this.getClass( ).getName( ), m_sMethodName );
 
-		OiisVariable v = null;
-
 	    OiilExceptionDlg excDlg = null;
-		v = (OiisVariable)m_oCompContext.getVariable( "OIL_MIN_VERSION" );
+		OiisVariable version = m_oCompContext.getVariable( "OIL_MIN_VERSION" );
 
-		OiisVariable version = v;
-		v = (OiisVariable)m_oCompContext.getVariable( "OIL_MAX_VERSION" );
-
-		OiisVariable maxVersion = v;
+		OiisVariable maxVersion = m_oCompContext.getVariable( "OIL_MAX_VERSION" );
 
 		OiiolTextLogger.appendText(	"Expression: string libHome = areasQueries.getProductHome(\"Libraries\",    \"oracle.swd.oil\",    OIL_MIN_VERSION,    OIL_MAX_VERSION,    true,     [{\"InvalidInputException\",\"ProductNotFoundException\"}: userProcess( RETRY | IGNORE)]);",	OiiolTextLogger.LOG_TRACE );
 
@@ -1173,7 +1161,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "OUI_MAX_VERSION" );
+		v = m_oCompContext.getVariable( "OUI_MAX_VERSION" );
 
 		OiiolTextLogger.appendText(	"Expression: return OUI_MAX_VERSION;",	OiiolTextLogger.LOG_TRACE );
 
@@ -1190,7 +1178,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "OUI_VERSION" );
+		v = m_oCompContext.getVariable( "OUI_VERSION" );
 
 		OiiolTextLogger.appendText(	"Expression: return OUI_VERSION;",	OiiolTextLogger.LOG_TRACE );
 
@@ -1250,7 +1238,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+		v = m_oCompContext.getVariable( "PROD_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: return replaceStr(PROD_HOME,    \"\\\",    \"/\");",	OiiolTextLogger.LOG_TRACE );
 
@@ -1440,7 +1428,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiisVariable v = null;
 
-		v = (OiisVariable)m_oCompContext.getVariable( "isPlatGroupUNIX" );
+		v = m_oCompContext.getVariable( "isPlatGroupUNIX" );
 
 		OiiolTextLogger.appendText(	"Expression: //condition:FLOW_OBJECT1if( isPlatGroupUNIX ){",	OiiolTextLogger.LOG_TRACE );
 
@@ -1489,13 +1477,9 @@ public void validate( String variableName, Object calculatedValue )
 		final String m_sMethodName = "getCalculatedValueObject_PROD_HOME";
 		logger.entering( this.getClass( ).getName( ), m_sMethodName );
 
-		OiisVariable v = null;
-
-		v = (OiisVariable)m_oCompContext.getVariable( "ORACLE_HOME" );
-
 		// This local hides the ORACLE_HOME field. The value is fetched from the context on every
 		// call, not taken from the field bound in initVariables.
-		OiisVariable ORACLE_HOME = v;
+		OiisVariable ORACLE_HOME = m_oCompContext.getVariable( "ORACLE_HOME" );
 
 		OiiolTextLogger.appendText(	"Expression: boolean curPlatinWindows = generalQueries.isCurrentPlatformInGroup(true,    \"WINDOWS\");",	OiiolTextLogger.LOG_TRACE );
 

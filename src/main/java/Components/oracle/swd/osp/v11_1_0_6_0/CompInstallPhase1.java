@@ -51,9 +51,8 @@ public class CompInstallPhase1
 	private Logger				logger		= null;
 	
 	/**
-	 * Each constant is cast in initConstants to either the platform-specific or the generic kind.
-	 * The declared field type must match how the constant is registered, or the cast there throws
-	 * ClassCastException.
+	 * initConstants casts the platform-specific constants to that kind. Such a constant must be
+	 * registered as platform-specific, or the cast there throws ClassCastException.
 	 */
 	private OiisPlatformSpecificConstant BAT_FILE_NAME;
 	private OiisPlatformSpecificConstant BAT_LOC_VAR;
@@ -142,21 +141,21 @@ public class CompInstallPhase1
 		// registered constant names exactly.
 		OiisCompConstants oCompConstants = m_oCompContext.getCompConstants();
 		
-		// The cast happens here, so a constant registered with a different kind fails at
+		// The casts happen here, so a platform-specific constant registered as generic fails at
 		// construction rather than when its value is first used.
 		BAT_FILE_NAME = (OiisPlatformSpecificConstant) oCompConstants.getConstant("BAT_FILE_NAME");
 		BAT_LOC_VAR = (OiisPlatformSpecificConstant) oCompConstants.getConstant("BAT_LOC_VAR");
-		CLASS_APPLICATION = (OiisGenericConstant) oCompConstants.getConstant("CLASS_APPLICATION");
-		CLASS_MESSAGE_STAGER = (OiisGenericConstant) oCompConstants.getConstant("CLASS_MESSAGE_STAGER");
-		CLASS_SILENT_OPS = (OiisGenericConstant) oCompConstants.getConstant("CLASS_SILENT_OPS");
-		CLASS_SILENT_OSP_SPEC_GEN = (OiisGenericConstant) oCompConstants.getConstant("CLASS_SILENT_OSP_SPEC_GEN");
-		CLASS_TEXT_BINARY_CONVERTER = (OiisGenericConstant) oCompConstants.getConstant("CLASS_TEXT_BINARY_CONVERTER");
+		CLASS_APPLICATION = oCompConstants.getConstant("CLASS_APPLICATION");
+		CLASS_MESSAGE_STAGER = oCompConstants.getConstant("CLASS_MESSAGE_STAGER");
+		CLASS_SILENT_OPS = oCompConstants.getConstant("CLASS_SILENT_OPS");
+		CLASS_SILENT_OSP_SPEC_GEN = oCompConstants.getConstant("CLASS_SILENT_OSP_SPEC_GEN");
+		CLASS_TEXT_BINARY_CONVERTER = oCompConstants.getConstant("CLASS_TEXT_BINARY_CONVERTER");
 		CONVERT_JAR = (OiisPlatformSpecificConstant) oCompConstants.getConstant("CONVERT_JAR");
 		IMAGES_JAR = (OiisPlatformSpecificConstant) oCompConstants.getConstant("IMAGES_JAR");
-		OSP_ICON_LABEL = (OiisGenericConstant) oCompConstants.getConstant("OSP_ICON_LABEL");
+		OSP_ICON_LABEL = oCompConstants.getConstant("OSP_ICON_LABEL");
 		OSP_JAR = (OiisPlatformSpecificConstant) oCompConstants.getConstant("OSP_JAR");
-		OSP_USERS_GUIDE_ICON_LABEL = (OiisGenericConstant) oCompConstants.getConstant("OSP_USERS_GUIDE_ICON_LABEL");
-		RELEASE_NOTE_PROGRAM_LABEL = (OiisGenericConstant) oCompConstants.getConstant("RELEASE_NOTE_PROGRAM_LABEL");
+		OSP_USERS_GUIDE_ICON_LABEL = oCompConstants.getConstant("OSP_USERS_GUIDE_ICON_LABEL");
+		RELEASE_NOTE_PROGRAM_LABEL = oCompConstants.getConstant("RELEASE_NOTE_PROGRAM_LABEL");
 		UI_JAR = (OiisPlatformSpecificConstant) oCompConstants.getConstant("UI_JAR");		
 		
 		logger.exiting(this.getClass().getName(), methodName);
