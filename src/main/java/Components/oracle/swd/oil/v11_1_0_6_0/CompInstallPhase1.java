@@ -71,10 +71,10 @@ doActionP1copyGroup0();
 
  	// This three-element integer list goes to the OiiiLibraryID built below, as its third
  	// argument.
- 	Vector libVersion = new Vector(3);
-	libVersion.addElement(new Integer(912));
-	libVersion.addElement(new Integer(615));
-	libVersion.addElement(new Integer(50));
+ 	Vector vLibInput = new Vector(3);
+	vLibInput.addElement(new Integer(912));
+	vLibInput.addElement(new Integer(615));
+	vLibInput.addElement(new Integer(50));
 
        // These are the six named inputs for copyGroup. Only copyGroup has a value, the file group
        // name. The other inputs are passed as null.
@@ -157,7 +157,7 @@ OiilExceptionHandler[] oExceptionArrayCopyGroup = new OiilExceptionHandler[8];
 
 
 // libID is rebuilt on every call, so the field only reflects the latest action.
-libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), libVersion, new OiiiVersion("0.0"));
+libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), vLibInput, new OiiiVersion("0.0"));
 // This runs copyGroup from the fileActions library with the inputs and handlers built above, with
 // all three trailing flags set to true.
 m_oCompActions.doAction(libID, "copyGroup", inputElementsVector, oExceptionArrayCopyGroup, true, true, true);

@@ -55,10 +55,10 @@ public class CompInstallPhase1
    void doActionP1copyGroup0()
       throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-	Vector libVersion = new Vector(3);
-	libVersion.addElement(new Integer(912));
-	libVersion.addElement(new Integer(615));
-	libVersion.addElement(new Integer(50));
+	Vector vLibInput = new Vector(3);
+	vLibInput.addElement(new Integer(912));
+	vLibInput.addElement(new Integer(615));
+	vLibInput.addElement(new Integer(50));
 
 	Vector inputElementsVector = new Vector(6);
 	inputElementsVector.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -79,7 +79,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)oExceptionArrayCopyGroup[i]).setContinue(true);
 	}
 
-	libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), libVersion, new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.3.0"), vLibInput, new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID, "copyGroup", inputElementsVector, oExceptionArrayCopyGroup, true, true, true);
    }
 }
