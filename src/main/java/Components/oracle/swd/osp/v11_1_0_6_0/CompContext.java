@@ -207,8 +207,8 @@ public CompContext( )
 
 public void init( OiiiCompInstallID compInstallID, OiicPullSession pullSession )
 {
-	final String m_sMethodName = "init";
-	logger.entering( this.getClass( ).getName( ), m_sMethodName );
+	final String sMethodName = "init";
+	logger.entering( this.getClass( ).getName( ), sMethodName );
 
 	// Variables and constants are looked up only after super.init has received compInstallID and
 	// pullSession. initVariables and initConstants do not read each other's fields, so their order
@@ -218,13 +218,13 @@ public void init( OiiiCompInstallID compInstallID, OiicPullSession pullSession )
 	initConstants( );
 	initActionsPerPhase( );
 
-	logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+	logger.exiting( this.getClass( ).getName( ), sMethodName );
 }
 
 public void initConstants( )
 {
-	final String m_sMethodName = "initConstants";
-	logger.entering( this.getClass( ).getName( ), m_sMethodName );
+	final String sMethodName = "initConstants";
+	logger.entering( this.getClass( ).getName( ), sMethodName );
 
 	OiisCompConstants constants = m_oCompContext.getCompConstants( );
 	HOME_BIN_FILES_DESC = constants.getConstant( "HOME_BIN_FILES_DESC" );
@@ -259,7 +259,7 @@ public void initConstants( )
 	LOCATE_JDK_LABEL = constants.getConstant( "LOCATE_JDK_LABEL" );
 	LOCATE_JDK_TITLE = constants.getConstant( "LOCATE_JDK_TITLE" );
 
-	logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+	logger.exiting( this.getClass( ).getName( ), sMethodName );
 }
 
 
@@ -276,14 +276,14 @@ public void addChainElement( OiifbCondWizOperation wco )
 
 public int getWCCNext( String token )
 {
-	final String m_sMethodName = "getWCCNext";
-	logger.entering( this.getClass( ).getName( ), m_sMethodName );
+	final String sMethodName = "getWCCNext";
+	logger.entering( this.getClass( ).getName( ), sMethodName );
 
   //
   // Log the Next Flow Item
   //
   OiiolTextLogger.appendText( "Next Flow Item: " + token, OiiolTextLogger.LOG_TRACE );
-	logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+	logger.exiting( this.getClass( ).getName( ), sMethodName );
 
 	// With getNextCondition as written, this returns -1 for every token. The token itself only
 	// reaches the trace log.
@@ -398,8 +398,8 @@ public int getNextCondition( String s_condNumber )
 
 public void initVariables( )
 {
-	final String m_sMethodName = "initVariables";
-	logger.entering( this.getClass( ).getName( ), m_sMethodName );
+	final String sMethodName = "initVariables";
+	logger.entering( this.getClass( ).getName( ), sMethodName );
 
 	// Each field is bound by its exact, case-sensitive name, so DEP_MODE and DepMode are separate
 	// variables. PRE_REQUISITE and PROD_HOME bound here are replaced whenever setPreRequisite or
@@ -524,7 +524,7 @@ public void initVariables( )
 	INSTALLER_HOME_INST = getVariable("INSTALLER_HOME_INST" );
 	NEW_LIB_LOC = getVariable("NEW_LIB_LOC" );
 
-	logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+	logger.exiting( this.getClass( ).getName( ), sMethodName );
 }
 
 public void setProdHome( OiisProdHomeVar prodHome )
@@ -667,8 +667,8 @@ public void validate( String variableName, Object calculatedValue )
 
 
 	public Object getCalculatedValueObject_HOME_BIN_FILES(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_BIN_FILES";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_BIN_FILES";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -678,7 +678,7 @@ public void validate( String variableName, Object calculatedValue )
 		// and does not take part in computing the result.
 		OiiolTextLogger.appendText(	"Expression: return pathify(PROD_HOME+\"/bin\");",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// Of the PROD_HOME-based paths, bin, doc and jlib go through pathify. log has its
 		// backslashes turned into forward slashes. components, oiMiscFiles, patches, patchsets,
 		// samples and stage are plain string concatenation, so PROD_HOME "C:\a\osp" gives
@@ -688,8 +688,8 @@ public void validate( String variableName, Object calculatedValue )
 
 
 	public Object getCalculatedValueObject_HOME_COMPONENTS(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_COMPONENTS";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_COMPONENTS";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -697,7 +697,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/components\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// Nothing is normalised here: "/u01/osp" gives "/u01/osp/components", and a trailing slash
 		// on PROD_HOME would be kept.
 		return (String)v.getValue(  ) + "/components";
@@ -705,8 +705,8 @@ public void validate( String variableName, Object calculatedValue )
 
 
 	public Object getCalculatedValueObject_HOME_DOC_FILES(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_DOC_FILES";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_DOC_FILES";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -714,14 +714,14 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return pathify(PROD_HOME+\"/doc\");",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return OiixFunctionOps.pathify(  (String)v.getValue(  ) + "/doc"  );
 	}
 
 
 	public Object getCalculatedValueObject_HOME_LIB_FILES(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_LIB_FILES";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_LIB_FILES";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -729,15 +729,15 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return pathify(PROD_HOME+\"/jlib\");",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// The directory used is jlib, not lib.
 		return OiixFunctionOps.pathify(  (String)v.getValue(  ) + "/jlib"  );
 	}
 
 
 	public Object getCalculatedValueObject_HOME_LOG_FILES(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_LOG_FILES";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_LOG_FILES";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -745,15 +745,15 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return replaceStr(PROD_HOME+\"/log\",    \"\\\",    \"/\");",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// The slash conversion covers the PROD_HOME part too: "C:\a\osp" gives "C:/a/osp/log".
 		return OiixFunctionOps.replaceStr(  (String)v.getValue(  ) + "/log",    "\\",    "/"  );
 	}
 
 
 	public Object getCalculatedValueObject_HOME_OI_MISC_FILES(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_OI_MISC_FILES";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_OI_MISC_FILES";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -761,14 +761,14 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/oiMiscFiles\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return (String)v.getValue(  ) + "/oiMiscFiles";
 	}
 
 
 	public Object getCalculatedValueObject_HOME_PATCHES(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_PATCHES";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_PATCHES";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -776,14 +776,14 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/patches\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return (String)v.getValue(  ) + "/patches";
 	}
 
 
 	public Object getCalculatedValueObject_HOME_PATCHSETS(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_PATCHSETS";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_PATCHSETS";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -791,14 +791,14 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/patchsets\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return (String)v.getValue(  ) + "/patchsets";
 	}
 
 
 	public Object getCalculatedValueObject_HOME_SAMPLES(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_SAMPLES";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_SAMPLES";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -806,14 +806,14 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/samples\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return (String)v.getValue(  ) + "/samples";
 	}
 
 
 	public Object getCalculatedValueObject_HOME_STAGE(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_HOME_STAGE";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_HOME_STAGE";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -821,7 +821,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return PROD_HOME+\"/stage\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return (String)v.getValue(  ) + "/stage";
 	}
 
@@ -833,8 +833,8 @@ public void validate( String variableName, Object calculatedValue )
 	 * before it is returned.
 	 */
 	public Object getCalculatedValueObject_INSTALLER_HOME(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_INSTALLER_HOME";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_INSTALLER_HOME";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 	    OiilExceptionDlg excDlg = null;
 		OiisVariable version = m_oCompContext.getVariable( "OUI_VERSION" );
@@ -949,14 +949,14 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return temp_InstHome;",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return temp_InstHome;
 	}
 
 
 	public Object getCalculatedValueObject_INSTALLER_HOME_INST(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_INSTALLER_HOME_INST";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_INSTALLER_HOME_INST";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -964,7 +964,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return INSTALLER_HOME;",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// INSTALLER_HOME_INST is a copy of INSTALLER_HOME, so it comes from the same product-home
 		// query in getCalculatedValueObject_INSTALLER_HOME.
 		return (String)v.getValue(  );
@@ -972,12 +972,12 @@ public void validate( String variableName, Object calculatedValue )
 
 
 	public Object getCalculatedValueObject_JDK_HOME(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_JDK_HOME";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_JDK_HOME";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiiolTextLogger.appendText(	"Expression: return \"--JavaHome--\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return "--JavaHome--";
 	}
 
@@ -994,8 +994,8 @@ public void validate( String variableName, Object calculatedValue )
 	public void validate_JDK_HOME( Object s_JDK_HOME )
 		throws OiisVarSettingException, OiifbCancelException, OiixRetryException
 	{
-		final String m_sMethodName = "validate_JDK_HOME";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "validate_JDK_HOME";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 	    OiilExceptionDlg excDlg = null;
 		OiiolTextLogger.appendText(	"Expression: string s_errMsg = INCORRECT_JAVA_HOME;",	OiiolTextLogger.LOG_TRACE );
@@ -1012,7 +1012,7 @@ public void validate( String variableName, Object calculatedValue )
 		{
 			OiiolTextLogger.appendText(	"Expression:     return true;",	OiiolTextLogger.LOG_TRACE );
 
-			logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+			logger.exiting( this.getClass( ).getName( ), sMethodName );
 			return;
 		}
 
@@ -1071,13 +1071,13 @@ public void validate( String variableName, Object calculatedValue )
 			{
 				OiiolTextLogger.appendText(	"Expression:         return true;",	OiiolTextLogger.LOG_TRACE );
 
-				logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+				logger.exiting( this.getClass( ).getName( ), sMethodName );
 				return;
 			}
 
 			OiiolTextLogger.appendText(	"Expression:         return false;",	OiiolTextLogger.LOG_TRACE );
 
-			logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+			logger.exiting( this.getClass( ).getName( ), sMethodName );
 			// The exception is tied to the JDK_HOME variable and carries the INCORRECT_JAVA_HOME
 			// text read at the start of this method.
 			throw ( new OiisVarSettingException ( m_oCompContext, m_oCompContext.getVariable (  "JDK_HOME"  ), s_errMsg ));
@@ -1086,8 +1086,8 @@ public void validate( String variableName, Object calculatedValue )
 
 
 	public Object getCalculatedValueObject_NEW_LIB_LOC(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_NEW_LIB_LOC";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_NEW_LIB_LOC";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 	    OiilExceptionDlg excDlg = null;
 		OiisVariable version = m_oCompContext.getVariable( "OIL_MIN_VERSION" );
@@ -1150,14 +1150,14 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return replaceStr(libHome,    \"\\\",    \"/\");",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return OiixFunctionOps.replaceStr(  libHome,    "\\",    "/"  );
 	}
 
 
 	public Object getCalculatedValueObject_OIL_MAX_VERSION(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_OIL_MAX_VERSION";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_OIL_MAX_VERSION";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -1165,7 +1165,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return OUI_MAX_VERSION;",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// OIL_MAX_VERSION copies OUI_MAX_VERSION ("12.3.1.0.0"), so the library lookup in
 		// NEW_LIB_LOC uses the same upper bound as the installer lookup.
 		return (String)v.getValue(  );
@@ -1173,8 +1173,8 @@ public void validate( String variableName, Object calculatedValue )
 
 
 	public Object getCalculatedValueObject_OIL_MIN_VERSION(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_OIL_MIN_VERSION";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_OIL_MIN_VERSION";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -1182,59 +1182,59 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return OUI_VERSION;",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// OIL_MIN_VERSION copies OUI_VERSION ("11.1.0.6.0"). The two lower bounds move together.
 		return (String)v.getValue(  );
 	}
 
 
 	public Object getCalculatedValueObject_OSPFolder(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_OSPFolder";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_OSPFolder";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiiolTextLogger.appendText(	"Expression: return \"Oracle Installation Products\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return "Oracle Installation Products";
 	}
 
 
 	public Object getCalculatedValueObject_OSP_JAR_FILE(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_OSP_JAR_FILE";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_OSP_JAR_FILE";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiiolTextLogger.appendText(	"Expression: return \"ospFiles.jar\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return "ospFiles.jar";
 	}
 
 
 	public Object getCalculatedValueObject_OUI_MAX_VERSION(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_OUI_MAX_VERSION";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_OUI_MAX_VERSION";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiiolTextLogger.appendText(	"Expression: return \"12.3.1.0.0\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return "12.3.1.0.0";
 	}
 
 
 	public Object getCalculatedValueObject_OUI_VERSION(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_OUI_VERSION";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_OUI_VERSION";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiiolTextLogger.appendText(	"Expression: return \"11.1.0.6.0\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return "11.1.0.6.0";
 	}
 
 
 	public Object getCalculatedValueObject_PROD_HOME_WITH_F_SLASHES(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_PROD_HOME_WITH_F_SLASHES";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_PROD_HOME_WITH_F_SLASHES";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -1242,15 +1242,15 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return replaceStr(PROD_HOME,    \"\\\",    \"/\");",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// This is the same conversion without a suffix: "C:\a\osp" becomes "C:/a/osp".
 		return OiixFunctionOps.replaceStr(  (String)v.getValue(  ),    "\\",    "/"  );
 	}
 
 
 	public Object getCalculatedValueObject_isPlatGroupUNIX(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_isPlatGroupUNIX";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_isPlatGroupUNIX";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiiolTextLogger.appendText(	"Expression: return generalQueries.isCurrentPlatformInGroup(false,    \"UNIX\");",	OiiolTextLogger.LOG_TRACE );
 
@@ -1290,7 +1290,7 @@ public void validate( String variableName, Object calculatedValue )
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 		libID = new OiiiLibraryID( "generalQueries", new OiiiVersion("10.2.0.2.0"), vLibInput, new OiiiVersion("0.0")  );
 		boolean b_bReturnValue = ((Boolean) m_oCompContext.doQuery( libID, "isCurrentPlatformInGroup", vInput, Boolean.FALSE, handlers, true )).booleanValue(  );
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// This returns the shared Boolean constants. scriptExt casts this value to Boolean, so it
 		// has to stay a Boolean.
 		return b_bReturnValue ? Boolean.TRUE : Boolean.FALSE;
@@ -1303,8 +1303,8 @@ public void validate( String variableName, Object calculatedValue )
 	 * outside the WINDOWS group, gives TRUE.
 	 */
 	public Object getCalculatedValueObject_notPlat98Or95OrME(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_notPlat98Or95OrME";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_notPlat98Or95OrME";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiiolTextLogger.appendText(	"Expression: string sOsName;",	OiiolTextLogger.LOG_TRACE );
 
@@ -1395,7 +1395,7 @@ public void validate( String variableName, Object calculatedValue )
 			{
 				OiiolTextLogger.appendText(	"Expression:         return false;",	OiiolTextLogger.LOG_TRACE );
 
-				logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+				logger.exiting( this.getClass( ).getName( ), sMethodName );
 				return Boolean.FALSE;
 			}
 
@@ -1405,26 +1405,26 @@ public void validate( String variableName, Object calculatedValue )
 			{
 				OiiolTextLogger.appendText(	"Expression:             return false;",	OiiolTextLogger.LOG_TRACE );
 
-				logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+				logger.exiting( this.getClass( ).getName( ), sMethodName );
 				return Boolean.FALSE;
 			}
 
 			OiiolTextLogger.appendText(	"Expression:             return true;",	OiiolTextLogger.LOG_TRACE );
 
-			logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+			logger.exiting( this.getClass( ).getName( ), sMethodName );
 			return Boolean.TRUE;
 		}
 
 		OiiolTextLogger.appendText(	"Expression:     return true;",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return Boolean.TRUE;
 	}
 
 
 	public Object getCalculatedValueObject_scriptExt(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_scriptExt";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_scriptExt";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiisVariable v = null;
 
@@ -1438,20 +1438,20 @@ public void validate( String variableName, Object calculatedValue )
 		{
 			OiiolTextLogger.appendText(	"Expression:     return \"sh\";",	OiiolTextLogger.LOG_TRACE );
 
-			logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+			logger.exiting( this.getClass( ).getName( ), sMethodName );
 			return "sh";
 		}
 
 		OiiolTextLogger.appendText(	"Expression:     return \"bat\";",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return "bat";
 	}
 
 
 	public Object getCalculatedValueObject_PRE_REQUISITE(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_PRE_REQUISITE";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_PRE_REQUISITE";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		OiiolTextLogger.appendText(	"Expression: ",	OiiolTextLogger.LOG_TRACE );
 
@@ -1468,14 +1468,14 @@ public void validate( String variableName, Object calculatedValue )
 		oPREQ.setFailureID( 3 );
 		oPREQ.setFailureMessage( s_failureMessage );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		return Boolean.TRUE;
 	}
 
 
 	public Object getCalculatedValueObject_PROD_HOME(  ) throws OiifbCancelException,OiisVarSettingException,OiixRetryException {
-		final String m_sMethodName = "getCalculatedValueObject_PROD_HOME";
-		logger.entering( this.getClass( ).getName( ), m_sMethodName );
+		final String sMethodName = "getCalculatedValueObject_PROD_HOME";
+		logger.entering( this.getClass( ).getName( ), sMethodName );
 
 		// This local hides the ORACLE_HOME field. The value is fetched from the context on every
 		// call, not taken from the field bound in initVariables.
@@ -1543,7 +1543,7 @@ public void validate( String variableName, Object calculatedValue )
 
 		OiiolTextLogger.appendText(	"Expression: return pathify(concatPath(ORACLE_HOME, \"osp\"));",	OiiolTextLogger.LOG_TRACE );
 
-		logger.exiting( this.getClass( ).getName( ), m_sMethodName );
+		logger.exiting( this.getClass( ).getName( ), sMethodName );
 		// PROD_HOME is ORACLE_HOME joined with "osp", e.g. "/u01/home" and "osp" through
 		// concatPath, then pathify. Most HOME_* values are built from PROD_HOME, so changing this
 		// moves all of them.
